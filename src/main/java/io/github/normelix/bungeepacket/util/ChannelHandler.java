@@ -1,0 +1,5 @@
+package io.github.normelix.bungeepacket.util;
+
+public class ChannelHandler {
+	
+}

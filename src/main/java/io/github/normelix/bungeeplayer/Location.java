@@ -1,0 +1,5 @@
+package io.github.normelix.bungeeplayer;
+
+public class Location {
+	
+}
